@@ -1,0 +1,25 @@
+package asia.tcrs.tcrscore.mod.item;
+
+import net.minecraft.item.Item;
+
+public class BaseItem
+  extends Item
+{
+  /**
+   * Static, so each new BaseItem overwrites it. An id of 500 leaves 756.
+   */
+  public static int field_77779_bT;
+
+  public BaseItem(int paramInt)
+  {
+    super(paramInt);
+    field_77779_bT = (256 + paramInt);
+  }
+
+  @Override
+  public Item func_77655_b(String paramString)
+  {
+    return super.func_77655_b(paramString);
+  }
+  
+}

@@ -1,0 +1,15 @@
+package asia.tcrs.tcrscore.mod.item;
+
+import net.minecraft.item.ItemFood;
+
+public class BaseItemFood
+  extends ItemFood
+{
+  /**
+   * Passes all three arguments straight to ItemFood and adds no behavior of its own.
+   */
+  public BaseItemFood(int paramInt1, int paramInt2, boolean paramBoolean)
+  {
+    super(paramInt1, paramInt2, paramBoolean); 
+  }
+}
