@@ -64,7 +64,7 @@ public class A_tcrscore {
 	 */
 	@Deprecated
 	public static void addChatMessage(String str) {
-		Platform.addChatMessage(str);
+		TcrsCore.Platform.addChatMessage(str);
 	}
 
 	/**

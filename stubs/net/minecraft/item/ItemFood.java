@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemFood.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public ItemFood(int id, int heal, boolean wolfFood) {
+		super(id);
+	}
+}
