@@ -11,10 +11,10 @@ public interface IMOD
 	 * passed to load.
 	 */
 	@Mod.EventHandler
-	public void preload(FMLPreInitializationEvent paramFMLPreInitializationEvent);
+	public void preload(FMLPreInitializationEvent event);
 
 	public void registerItem();
 
 	@Mod.EventHandler
-	public void load(FMLInitializationEvent paramFMLInitializationEvent);
+	public void load(FMLInitializationEvent event);
 }
