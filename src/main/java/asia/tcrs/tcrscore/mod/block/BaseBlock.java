@@ -11,18 +11,18 @@ public class BaseBlock
 {
   public String field_71968_b;
   
-  public BaseBlock(int par1, Material par2Material)
+  public BaseBlock(int id, Material material)
   {
-    super(par1, par2Material);
+    super(id, material);
   }
 
   /**
    * Stores the string and returns this so calls can be chained. Client code reads it back through
    * func_71917_a.
    */
-  public Block func_71864_b(String par1Str)
+  public Block func_71864_b(String name)
   {
-    this.field_71968_b = par1Str;
+    this.field_71968_b = name;
     return this;
   }
   

@@ -10,16 +10,16 @@ public class BaseItem
    */
   public static int field_77779_bT;
 
-  public BaseItem(int paramInt)
+  public BaseItem(int id)
   {
-    super(paramInt);
-    field_77779_bT = (256 + paramInt);
+    super(id);
+    field_77779_bT = 256 + id;
   }
 
   @Override
-  public Item func_77655_b(String paramString)
+  public Item func_77655_b(String name)
   {
-    return super.func_77655_b(paramString);
+    return super.func_77655_b(name);
   }
   
 }

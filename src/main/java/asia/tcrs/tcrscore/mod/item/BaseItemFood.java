@@ -8,8 +8,8 @@ public class BaseItemFood
   /**
    * Passes all three arguments straight to ItemFood and adds no behavior of its own.
    */
-  public BaseItemFood(int paramInt1, int paramInt2, boolean paramBoolean)
+  public BaseItemFood(int id, int heal, boolean wolfFood)
   {
-    super(paramInt1, paramInt2, paramBoolean); 
+    super(id, heal, wolfFood);
   }
 }

@@ -9,8 +9,8 @@ public class BaseItemPickaxe
   /**
    * Mining speed, durability and damage all come from the given tool material.
    */
-  public BaseItemPickaxe(int paramInt, EnumToolMaterial paramEnumToolMaterial)
+  public BaseItemPickaxe(int id, EnumToolMaterial material)
   {
-    super(paramInt, paramEnumToolMaterial);
+    super(id, material);
   }
 }
