@@ -13,7 +13,7 @@ public class BaseItem
   public BaseItem(int id)
   {
     super(id);
-    field_77779_bT = 256 + id;
+    field_77779_bT = itemID;
   }
 
   @Override
